@@ -1,0 +1,29 @@
+package intt.itu.itut_x780;
+
+/**
+ * Carries an ObjectClassSetType as an out or inout parameter; _read replaces value and _write
+ * sends it.
+ */
+public final class ObjectClassSetTypeHolder implements org.omg.CORBA.portable.Streamable {
+  public java.lang.String[] value;
+
+  public ObjectClassSetTypeHolder() {
+  } // ctor
+
+  public ObjectClassSetTypeHolder( java.lang.String[] initial) {
+    value = initial;
+  } // ctor
+
+  public void _read( org.omg.CORBA.portable.InputStream inS) {
+    value = intt.itu.itut_x780.ObjectClassSetTypeHelper.read( inS);
+  } // read
+
+  public void _write( org.omg.CORBA.portable.OutputStream outS) {
+    intt.itu.itut_x780.ObjectClassSetTypeHelper.write( outS,value);
+  } // write
+
+  public org.omg.CORBA.TypeCode _type() {
+    return intt.itu.itut_x780.ObjectClassSetTypeHelper.type();
+  } // type
+
+} // class ObjectClassSetTypeHolder

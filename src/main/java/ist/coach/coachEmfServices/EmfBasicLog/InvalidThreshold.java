@@ -1,0 +1,22 @@
+package ist.coach.coachEmfServices.EmfBasicLog;
+
+import org.omg.CORBA.UserException;
+
+/**
+ * Exception with no fields. Its message is the repository id, plus a space and str when given.
+ */
+public final class InvalidThreshold
+    extends UserException
+{
+    private static final String _ob_id = "IDL:coach.ist/coachEmfServices/EmfBasicLog/InvalidThreshold:1.0";
+
+    public InvalidThreshold()
+    {
+        super("IDL:coach.ist/coachEmfServices/EmfBasicLog/InvalidThreshold:1.0");
+    }
+
+    public InvalidThreshold(String str)
+    {
+        super("IDL:coach.ist/coachEmfServices/EmfBasicLog/InvalidThreshold:1.0" + " " + str);
+    }
+}

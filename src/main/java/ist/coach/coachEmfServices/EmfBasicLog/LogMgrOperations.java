@@ -1,0 +1,7 @@
+package ist.coach.coachEmfServices.EmfBasicLog;
+
+//
+// Interface definition : LogMgr
+//
+public interface LogMgrOperations {
+}

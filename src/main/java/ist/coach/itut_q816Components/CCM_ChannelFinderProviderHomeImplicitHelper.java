@@ -1,0 +1,94 @@
+package ist.coach.itut_q816Components;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.BAD_PARAM;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA_2_4.ORB;
+
+/**
+ * Any and type code support for the implicit home. Streams are refused.
+ */
+public final class CCM_ChannelFinderProviderHomeImplicitHelper {
+
+	/**
+	 * Cached after the first call to type().
+	 */
+	private static TypeCode typeCode_ = null;
+
+	/**
+	 * Inserts into Any
+	 */
+	public static void insert(Any out, CCM_ChannelFinderProviderHomeImplicit that) {
+		// Inserted with the local type code, which extract() checks.
+		out.insert_Object(that, type());
+	}// insert
+
+	/**
+	 * Read from Any
+	 */
+	public static CCM_ChannelFinderProviderHomeImplicit extract(Any in) {
+		// Narrows only when the type codes are equivalent.
+		if (in.type().equivalent(type()))
+			return CCM_ChannelFinderProviderHomeImplicitHelper.narrow(in
+					.extract_Object());
+		// Thrown for an Any of another type.
+		throw new BAD_OPERATION();
+	}// extract
+
+	/**
+	 * return typecode
+	 */
+	public static TypeCode type() {
+		// Lazily created with the default singleton ORB, cast to the 2.4 ORB for local type codes.
+		if (typeCode_ == null) {
+			ORB orb = (ORB) org.omg.CORBA.ORB.init();
+			typeCode_ = orb.create_local_interface_tc(id(),
+					"CCM_ChannelFinderProviderHomeImplicit");
+		}
+		return typeCode_;
+	}// type
+
+	/**
+	 * return repoid
+	 */
+	public static String id() {
+		// extract() matches this id through type code equivalence.
+		return "IDL:coach.ist/itut_q816Components/CCM_ChannelFinderProviderHomeImplicit:1.0";
+	}// id
+
+	/**
+	 * read from InputStream
+	 */
+	public static CCM_ChannelFinderProviderHomeImplicit read(InputStream in) {
+		// A local interface cannot be unmarshalled, so this always throws.
+		throw new MARSHAL();
+	}// read
+
+	/**
+	 * write to OutputStream
+	 */
+	public static void write(OutputStream out,
+			CCM_ChannelFinderProviderHomeImplicit s) {
+		// Always throws, as read() does.
+		throw new MARSHAL();
+	}// write
+
+	/**
+	 * Narrow Object to returned type
+	 */
+	public static CCM_ChannelFinderProviderHomeImplicit narrow(
+			org.omg.CORBA.Object in) {
+		try {
+			// A null reference is returned as null.
+			return (ist.coach.itut_q816Components.CCM_ChannelFinderProviderHomeImplicit) in;
+		} catch (ClassCastException c) {
+		}// catch
+		// Thrown when the object lacks the implicit home interface.
+		throw new BAD_PARAM();
+	}// narrow
+
+}// class CCM_ChannelFinderProviderHomeImplicitHelper

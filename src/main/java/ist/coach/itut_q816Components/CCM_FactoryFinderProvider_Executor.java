@@ -1,0 +1,11 @@
+package ist.coach.itut_q816Components;
+
+//
+//	IDL:coach.ist/itut_q816Components/CCM_FactoryFinderProvider_Executor:1.0
+//
+
+public interface CCM_FactoryFinderProvider_Executor
+	extends CCM_FactoryFinderProvider_ExecutorOperations,
+		org.omg.Components.EnterpriseComponent
+{
+}

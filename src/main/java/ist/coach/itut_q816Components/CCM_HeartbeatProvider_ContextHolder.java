@@ -1,0 +1,40 @@
+package ist.coach.itut_q816Components;
+
+/** 
+ * The CORBA holder class for the local 'CCM_HeartbeatProvider_Context' interface.
+ */
+
+public final class CCM_HeartbeatProvider_ContextHolder
+    implements org.omg.CORBA.portable.Streamable {
+	
+	/**
+	 * Set only by the constructor or by direct assignment.
+	 */
+	public ist.coach.itut_q816Components.CCM_HeartbeatProvider_Context value;
+
+	public CCM_HeartbeatProvider_ContextHolder () {}
+
+	public CCM_HeartbeatProvider_ContextHolder (ist.coach.itut_q816Components.CCM_HeartbeatProvider_Context CCM_HeartbeatProvider_Context) {
+		value = CCM_HeartbeatProvider_Context;
+	}
+	
+	
+	/**
+	 * The helper's read always throws MARSHAL, so this never completes and value keeps its old
+	 * content.
+	 */
+	public void _read (org.omg.CORBA.portable.InputStream _is) {
+		 value = ist.coach.itut_q816Components.CCM_HeartbeatProvider_ContextHelper.read (_is);
+	}
+	
+	/**
+	 * This always throws MARSHAL from the helper, whatever value holds, including null.
+	 */
+	public void _write (org.omg.CORBA.portable.OutputStream _os) {
+		ist.coach.itut_q816Components.CCM_HeartbeatProvider_ContextHelper.write (_os, value);
+	}
+	
+	public org.omg.CORBA.TypeCode _type () {
+		return ist.coach.itut_q816Components.CCM_HeartbeatProvider_ContextHelper.type ();
+	}
+}

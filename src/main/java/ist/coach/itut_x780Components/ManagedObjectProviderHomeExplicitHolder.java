@@ -1,0 +1,41 @@
+package ist.coach.itut_x780Components;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ * Carries a ManagedObjectProviderHomeExplicit for out and inout parameters. value stays null until
+ * it is set or read.
+ */
+public final class ManagedObjectProviderHomeExplicitHolder implements Streamable
+  {
+	  public ManagedObjectProviderHomeExplicit value;
+
+	  public ManagedObjectProviderHomeExplicitHolder()
+	  {
+	  }
+
+	  public ManagedObjectProviderHomeExplicitHolder(ManagedObjectProviderHomeExplicit initial)
+	  {
+		value = initial;
+	  }
+
+	  public void _read(InputStream i)
+	  {
+		// Replaces value with whatever the stream holds, following the Helper read rules.
+		value = ManagedObjectProviderHomeExplicitHelper.read(i);
+	  }
+
+	  public void _write(OutputStream o)
+	  {
+		ManagedObjectProviderHomeExplicitHelper.write(o,value);
+	  }
+
+	  public TypeCode _type()
+	  {
+		return ManagedObjectProviderHomeExplicitHelper.type();
+	  }
+
+  }
