@@ -1,0 +1,46 @@
+package intt.itu.itut_x780;
+
+/**
+ * Marshals GeneralizedTimeType, an alias of TimeBase UtcT, so its wire form is exactly that of UtcTHelper.
+ */
+public final class GeneralizedTimeTypeHelper {
+  private static org.omg.CORBA.TypeCode typeCode_ = null;
+
+  public GeneralizedTimeTypeHelper() {
+    super();
+  } // ctor
+
+  public static void insert( org.omg.CORBA.Any any, org.omg.TimeBase.UtcT value ) {
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write( out, value );
+    any.read_value( out.create_input_stream(), type() );
+  } // insert
+
+  public static org.omg.TimeBase.UtcT extract( org.omg.CORBA.Any any ) {
+    if( ! any.type().equivalent( type() ) ) {
+      throw new org.omg.CORBA.BAD_OPERATION();
+    }
+    return read( any.create_input_stream() );
+  } // extract
+
+  public static org.omg.CORBA.TypeCode type() {
+    if( typeCode_ == null ) {
+      org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+      typeCode_ = orb.create_alias_tc( id(), "GeneralizedTimeType", org.omg.TimeBase.UtcTHelper.type() );
+    }
+    return typeCode_;
+  } // type
+
+  public static java.lang.String id() {
+    return "IDL:itu.intt/itut_x780/GeneralizedTimeType:1.0";
+  } // id
+
+  public static org.omg.TimeBase.UtcT read( org.omg.CORBA.portable.InputStream in ) {
+    return org.omg.TimeBase.UtcTHelper.read( in );
+  } // read
+
+  public static void write( org.omg.CORBA.portable.OutputStream out, org.omg.TimeBase.UtcT value ) {
+    org.omg.TimeBase.UtcTHelper.write( out, value );
+  } // write
+
+} // class GeneralizedTimeTypeHelper
