@@ -1,0 +1,21 @@
+package intt.itu.itut_q816;
+
+import org.omg.CORBA.UserException;
+
+public final class ChannelAlreadyRegistered
+	extends UserException
+{
+	static private final String _ob_id = "IDL:itu.intt/itut_q816/ChannelAlreadyRegistered:1.0";
+
+	public ChannelAlreadyRegistered()
+	{
+		super(_ob_id);
+	}
+	/**
+	 * The message is the repository id, a space, then the detail.
+	 */
+	public ChannelAlreadyRegistered(String _ob_detail)
+	{
+		super(new StringBuffer().append(_ob_id).append(" ").append(_ob_detail).toString());
+	}
+}
