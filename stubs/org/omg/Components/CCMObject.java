@@ -1,0 +1,11 @@
+// Stand-in for the CCM API (org.omg.Components), which no package registry serves.
+// Written from this project's callers: it holds only the members they use.
+package org.omg.Components;
+
+/**
+ * Reference to a component.
+ */
+public interface CCMObject
+    extends CCMObjectOperations, org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity
+{
+}

@@ -1,0 +1,17 @@
+// Stand-in for the CCM API (org.omg.Components), which no package registry serves.
+// Written from this project's callers: it holds only the members they use.
+package org.omg.Components;
+
+/**
+ * Raised when a home cannot create a component. It carries no data: only its repository id travels.
+ */
+public final class CreateFailure
+    extends org.omg.CORBA.UserException
+{
+    private static final String _ob_id = "IDL:omg.org/Components/CreateFailure:1.0";
+
+    public CreateFailure()
+    {
+        super(_ob_id);
+    }
+}

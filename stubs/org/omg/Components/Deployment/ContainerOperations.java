@@ -1,0 +1,10 @@
+// Stand-in for the CCM API (org.omg.Components.Deployment), which no package registry serves.
+// Written from this project's callers: it holds only the members they use.
+package org.omg.Components.Deployment;
+
+/**
+ * Operations of a container. No caller in the project uses any, so it declares none.
+ */
+public interface ContainerOperations
+{
+}

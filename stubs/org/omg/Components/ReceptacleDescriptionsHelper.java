@@ -1,0 +1,46 @@
+// Stand-in for the CCM API (org.omg.Components), which no package registry serves.
+// Written from this project's callers: it holds only the members they use.
+package org.omg.Components;
+
+/**
+ * ReceptacleDescriptions is a sequence of ReceptacleDescription values.
+ */
+public final class ReceptacleDescriptionsHelper
+{
+    private static org.omg.CORBA.TypeCode typeCode_ = null;
+
+    public static org.omg.CORBA.TypeCode type()
+    {
+        if (typeCode_ == null) {
+            org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+            // A bound of 0 makes the sequence unbounded.
+            typeCode_ = orb.create_alias_tc(id(), "ReceptacleDescriptions",
+                orb.create_sequence_tc(0, ReceptacleDescriptionHelper.type()));
+        }
+        return typeCode_;
+    }
+
+    public static String id()
+    {
+        return "IDL:omg.org/Components/ReceptacleDescriptions:1.0";
+    }
+
+    /**
+     * Wire layout: a ulong count, then that many elements.
+     */
+    public static ReceptacleDescription[] read(org.omg.CORBA.portable.InputStream istream)
+    {
+        int _length = istream.read_ulong();
+        ReceptacleDescription[] _result = new ReceptacleDescription[_length];
+        for (int i = 0; i < _length; i++)
+            _result[i] = ReceptacleDescriptionHelper.read(istream);
+        return _result;
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream ostream, ReceptacleDescription[] value)
+    {
+        ostream.write_ulong(value.length);
+        for (int i = 0; i < value.length; i++)
+            ReceptacleDescriptionHelper.write(ostream, value[i]);
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for the CCM API (org.omg.Components), which no package registry serves.
+// Written from this project's callers: it holds only the members they use.
+package org.omg.Components;
+
+/**
+ * Marshals SubscriberDescription as a value, with the CORBA 2.3 streams.
+ */
+public final class SubscriberDescriptionHelper
+{
+    private static org.omg.CORBA.TypeCode typeCode_ = null;
+
+    public static org.omg.CORBA.TypeCode type()
+    {
+        if (typeCode_ == null) {
+            org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+            // Members in the order of SubscriberDescription._read and _write.
+            org.omg.CORBA.ValueMember[] members = new org.omg.CORBA.ValueMember[2];
+            members[0] = new org.omg.CORBA.ValueMember();
+            members[0].name = "ck";
+            members[0].type = CookieHelper.type();
+            members[0].access = org.omg.CORBA.PUBLIC_MEMBER.value;
+            members[1] = new org.omg.CORBA.ValueMember();
+            members[1].name = "consumer";
+            members[1].type = EventConsumerBaseHelper.type();
+            members[1].access = org.omg.CORBA.PUBLIC_MEMBER.value;
+            typeCode_ = orb.create_value_tc(id(), "SubscriberDescription", org.omg.CORBA.VM_NONE.value, null, members);
+        }
+        return typeCode_;
+    }
+
+    public static String id()
+    {
+        return "IDL:omg.org/Components/SubscriberDescription:1.0";
+    }
+
+    /**
+     * Reads by class: the ORB instantiates SubscriberDescription itself and calls _read, so no
+     * value factory has to be registered.
+     */
+    public static SubscriberDescription read(org.omg.CORBA.portable.InputStream istream)
+    {
+        // Values need the CORBA 2.3 stream API, so a plain stream is refused with BAD_PARAM.
+        if (!(istream instanceof org.omg.CORBA_2_3.portable.InputStream))
+            throw new org.omg.CORBA.BAD_PARAM();
+        return (SubscriberDescription) ((org.omg.CORBA_2_3.portable.InputStream) istream).read_value(SubscriberDescription.class);
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream ostream, SubscriberDescription value)
+    {
+        if (!(ostream instanceof org.omg.CORBA_2_3.portable.OutputStream))
+            throw new org.omg.CORBA.BAD_PARAM();
+        ((org.omg.CORBA_2_3.portable.OutputStream) ostream).write_value(value, id());
+    }
+}
