@@ -1,0 +1,11 @@
+package ist.coach.itut_q816Components;
+
+import org.omg.Components.CCMHomeOperations;
+
+/**
+ * Declares nothing itself; every operation comes from CCMHomeOperations.
+ */
+public interface ContainmentServiceProviderHomeExplicitOperations
+        extends CCMHomeOperations
+{
+} // interface ContainmentServiceProviderHomeExplicitOperations

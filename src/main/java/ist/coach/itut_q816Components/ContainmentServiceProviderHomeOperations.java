@@ -1,0 +1,9 @@
+package ist.coach.itut_q816Components;
+
+/**
+ * The full home contract is the union of the explicit and implicit operations.
+ */
+public interface ContainmentServiceProviderHomeOperations
+        extends ContainmentServiceProviderHomeExplicitOperations, ContainmentServiceProviderHomeImplicitOperations
+{
+}

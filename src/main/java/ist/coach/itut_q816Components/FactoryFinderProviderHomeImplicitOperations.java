@@ -1,0 +1,13 @@
+package ist.coach.itut_q816Components;
+
+import org.omg.Components.CreateFailure;
+import org.omg.Components.KeylessCCMHomeOperations;
+
+/**
+ * Adds the typed create to the generic create_component of KeylessCCMHomeOperations.
+ */
+public interface FactoryFinderProviderHomeImplicitOperations
+        extends KeylessCCMHomeOperations
+{
+    public FactoryFinderProvider create() throws CreateFailure;
+} // interface FactoryFinderProviderHomeImplicitOperations

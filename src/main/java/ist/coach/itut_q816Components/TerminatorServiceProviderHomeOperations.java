@@ -1,0 +1,11 @@
+package ist.coach.itut_q816Components;
+
+/**
+ * The full home contract is the union of the explicit and implicit operations.
+ * TerminatorServiceProviderHomePOA dispatches both sets.
+ */
+public interface TerminatorServiceProviderHomeOperations 
+    extends TerminatorServiceProviderHomeExplicitOperations,
+            TerminatorServiceProviderHomeImplicitOperations
+{
+}
