@@ -326,10 +326,10 @@ class EmfComponentsJobsTest {
     assertTrue(local._is_equivalent(implicit.create()));
     SnmpAdapterProvider snmp = home.create();
 
-    assertEquals(0, snmp.provide_connector().getBulk(new String[] {"1.3.6"}, "10.0.0.1", 2, "public").length);
+    assertEquals(0, snmp.provide_connector().getBulk(new String[] {"1.3.6"}, "127.0.0.1", 2, "public").length);
     assertArrayEquals(new String[] {"1.3.6"}, (String[]) calls.last("getBulk")[0]);
-    snmp.provide_config().registerIP(new NameComponent[] {new NameComponent("me", "ME")}, "10.0.0.2");
-    assertEquals("10.0.0.2", calls.last("registerIP")[1]);
+    snmp.provide_config().registerIP(new NameComponent[] {new NameComponent("me", "ME")}, "127.0.0.2");
+    assertEquals("127.0.0.2", calls.last("registerIP")[1]);
 
     TrapCallback first = callback(o, calls, "first"), second = callback(o, calls, "second");
     Cookie c1 = snmp.connect_trap_target(first);

@@ -57,41 +57,41 @@ class SnmpAdapterTest {
   void reset() { fail = null; }
 
   static void useConnector(Connector c, org.omg.CORBA.ORB orb) throws Exception {
-    DataType d = c.get("1.3.6.1.2.1.1.5", "10.0.0.1", 1, "public");
-    assertArrayEquals(new Object[] {"1.3.6.1.2.1.1.5", "10.0.0.1", 1, "public"}, calls.last("get"));
+    DataType d = c.get("1.3.6.1.2.1.1.5", "127.0.0.1", 1, "public");
+    assertArrayEquals(new Object[] {"1.3.6.1.2.1.1.5", "127.0.0.1", 1, "public"}, calls.last("get"));
     assertEquals("1.3.6.1.2.1.1.5.0", d.identifier);
     assertEquals(1, d.value.extract_long());
     assertEquals(2, d.code);
-    assertEquals("1.2", c.getBulk(new String[] {"1.1", "1.2"}, "10.0.0.1", 2, "public")[0].identifier);
-    c.set(data(orb, "1.3", 5), "10.0.0.1", 1, "private");
+    assertEquals("1.2", c.getBulk(new String[] {"1.1", "1.2"}, "127.0.0.1", 2, "public")[0].identifier);
+    c.set(data(orb, "1.3", 5), "127.0.0.1", 1, "private");
     DataType sent = (DataType) calls.last("set")[0];
     assertEquals("1.3", sent.identifier);
     assertEquals(5, sent.value.extract_long());
     assertEquals("private", calls.last("set")[3]);
-    c.setBulk(new DataType[] {data(orb, "1.4", 6), data(orb, "1.5", 7)}, "10.0.0.1", 1, "private");
+    c.setBulk(new DataType[] {data(orb, "1.4", 6), data(orb, "1.5", 7)}, "127.0.0.1", 1, "private");
     assertEquals(7, ((DataType[]) calls.last("setBulk")[0])[1].value.extract_long());
   }
 
   static void useSnmpConnector(SnmpConnector c, org.omg.CORBA.ORB orb) throws Exception {
     useConnector(c, orb);
-    DataType[] table = c.getSnmpTable("1.3.6.1.2.1.2.2", "10.0.0.2", 161, "public");
+    DataType[] table = c.getSnmpTable("1.3.6.1.2.1.2.2", "127.0.0.2", 161, "public");
     assertEquals("1.3.6.1.2.1.2.2.2", table[1].identifier);
     assertEquals(161, calls.last("getSnmpTable")[2]);
-    assertEquals(162, c.getNext("1.7", "10.0.0.2", 162, "public").value.extract_long());
+    assertEquals(162, c.getNext("1.7", "127.0.0.2", 162, "public").value.extract_long());
   }
 
   static void useTraps(SnmpTrapDaemon daemon, TrapCallback callback, org.omg.CORBA.ORB orb) throws Exception {
-    daemon.registerIP(SRC, "10.0.0.3");
-    assertEquals("10.0.0.3", calls.last("registerIP")[1]);
+    daemon.registerIP(SRC, "127.0.0.3");
+    assertEquals("127.0.0.3", calls.last("registerIP")[1]);
     Any any = orb.create_any();
     any.insert_string("cb");
     daemon.registerValue(SRC, "public", any);
     assertEquals("cb", ((Any) calls.last("registerValue")[2]).extract_string());
     daemon.unregister(SRC);
     assertEquals("me1", ((NameComponent[]) calls.last("unregister")[0])[0].id);
-    callback.notifyTrap(SRC, "10.0.0.3", 6, 1, new DataType[] {data(orb, "1.8", 8)});
+    callback.notifyTrap(SRC, "127.0.0.3", 6, 1, new DataType[] {data(orb, "1.8", 8)});
     Object[] args = calls.last("notifyTrap");
-    assertArrayEquals(new Object[] {"10.0.0.3", 6, 1}, java.util.Arrays.copyOfRange(args, 1, 4));
+    assertArrayEquals(new Object[] {"127.0.0.3", 6, 1}, java.util.Arrays.copyOfRange(args, 1, 4));
     assertEquals(8, ((DataType[]) args[4])[0].value.extract_long());
     assertEquals("trap", callback.facade_name());
   }
