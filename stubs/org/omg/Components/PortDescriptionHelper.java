@@ -33,22 +33,4 @@ public final class PortDescriptionHelper
         return "IDL:omg.org/Components/PortDescription:1.0";
     }
 
-    /**
-     * Reads by class: the ORB instantiates PortDescription itself and calls _read, so no value
-     * factory has to be registered.
-     */
-    public static PortDescription read(org.omg.CORBA.portable.InputStream istream)
-    {
-        // Values need the CORBA 2.3 stream API, so a plain stream is refused with BAD_PARAM.
-        if (!(istream instanceof org.omg.CORBA_2_3.portable.InputStream))
-            throw new org.omg.CORBA.BAD_PARAM();
-        return (PortDescription) ((org.omg.CORBA_2_3.portable.InputStream) istream).read_value(PortDescription.class);
-    }
-
-    public static void write(org.omg.CORBA.portable.OutputStream ostream, PortDescription value)
-    {
-        if (!(ostream instanceof org.omg.CORBA_2_3.portable.OutputStream))
-            throw new org.omg.CORBA.BAD_PARAM();
-        ((org.omg.CORBA_2_3.portable.OutputStream) ostream).write_value(value, id());
-    }
 }

@@ -1,32 +1,6 @@
 package intt.itu.itut_q816;
 
 public final class ChannelFinderComponentHelper {
-    public static void insert(org.omg.CORBA.Any any, intt.itu.itut_q816.ChannelFinderComponent val) {
-      any.insert_Object(val, type());
-    }
-
-    /**
-     * Accepts only an Any whose TypeCode is equivalent to ChannelFinderComponent's. Otherwise
-     * raises BAD_OPERATION.
-     */
-    public static intt.itu.itut_q816.ChannelFinderComponent extract(org.omg.CORBA.Any any) {
-      if (any.type().equivalent(type())) {
-        return narrow(any.extract_Object());
-      }
-      throw new org.omg.CORBA.BAD_OPERATION();
-    }
-
-    private static org.omg.CORBA.TypeCode typeCode_;
-
-    /**
-     * Created once from the singleton ORB and cached for later calls.
-     */
-    public static org.omg.CORBA.TypeCode type() {
-      if (typeCode_ == null) {
-        typeCode_ = org.omg.CORBA.ORB.init().create_interface_tc(id(), "ChannelFinderComponent");
-      }
-      return typeCode_;
-    }
 
     public static String id() 
       { 
@@ -70,19 +44,4 @@ public final class ChannelFinderComponentHelper {
       }
     }
 
-    /**
-     * Wraps any non-null reference in a stub without checking its type.
-     */
-    public static intt.itu.itut_q816.ChannelFinderComponent unchecked_narrow(org.omg.CORBA.Object obj) {
-      if (obj == null) {
-        return null;
-      }
-      try {
-        return (intt.itu.itut_q816.ChannelFinderComponent) obj;
-      } catch (ClassCastException ex) {
-        _ChannelFinderComponentStub stub = new _ChannelFinderComponentStub();
-        stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate());
-        return stub;
-      }
-    }
 }

@@ -7,30 +7,6 @@ package intt.itu.itut_q816;
 public final class ChannelFinderHelper
 {
 
-  private static org.omg.CORBA.TypeCode typeCode_ = null;
-
-  public static void insert (org.omg.CORBA.Any any, intt.itu.itut_q816.ChannelFinder s)
-  {
-    any.insert_Object(s, type());
-  }
-
-  public static intt.itu.itut_q816.ChannelFinder extract (org.omg.CORBA.Any any)
-  {
-    if (!any.type().equivalent(type()))
-      throw new org.omg.CORBA.BAD_OPERATION();
-    return narrow(any.extract_Object());
-  }
-
-  /**
-   * Built on the first call and cached in typeCode_; later calls return the same TypeCode.
-   */
-  public static org.omg.CORBA.TypeCode type ()
-  {
-    if (typeCode_ == null)
-      typeCode_ = org.omg.CORBA.ORB.init().create_interface_tc(ChannelFinderHelper.id(), "ChannelFinder");
-    return typeCode_;
-  }
-
   public static String id ()
   {
     return "IDL:itu.intt/itut_q816/ChannelFinder:1.0";
@@ -85,19 +61,4 @@ public final class ChannelFinderHelper
     }
   }
 
-        /*
-        * Unchecked Narrow CORBA::Object to this interface.
-        */
-  public static intt.itu.itut_q816.ChannelFinder unchecked_narrow(org.omg.CORBA.Object obj)
-  {
-    if (obj == null)
-      return null;
-    try {
-      return (intt.itu.itut_q816.ChannelFinder) obj;
-    } catch (ClassCastException e) {
-        intt.itu.itut_q816._ChannelFinderStub newStub = new intt.itu.itut_q816._ChannelFinderStub();
-        newStub._set_delegate(((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate());
-        return newStub;
-    }
-  }
 }

@@ -3,24 +3,6 @@ package intt.itu.itut_x780;
 public final class AttributeSetTypeHelper
 {
 
- /** * Insert AttributeSetType into an any
-   */
-   public static void insert(org.omg.CORBA.Any a, AttributeValueType[] that)
-   {
-     org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
-     write(out,that);
-     a.read_value(out.create_input_stream(), type());
-   }
-
- /** * Extract AttributeSetType from an any
-   */
-   public static AttributeValueType[] extract(org.omg.CORBA.Any a)
-   {
-     if (!a.type().equivalent(type()))
-     throw new org.omg.CORBA.BAD_OPERATION();
-     return read(a.create_input_stream());
-   }
-
   private static org.omg.CORBA.TypeCode typeCode_ = null;
 
  /** * Return the AttributeSetType TypeCode

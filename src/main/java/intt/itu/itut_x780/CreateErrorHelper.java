@@ -1,48 +1,13 @@
 package intt.itu.itut_x780;
 
-import org.omg.CORBA.Any;
-import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.MARSHAL;
-import org.omg.CORBA.ORB;
-import org.omg.CORBA.StructMember;
-import org.omg.CORBA.TypeCode;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 
 public final class CreateErrorHelper
 {
-	private static TypeCode typeCode_;
-
 	public CreateErrorHelper()
 	{
-	}
-	public static void insert(Any any, CreateError newValue)
-	{
-		OutputStream out = any.create_output_stream();
-		write(out, newValue);
-		any.read_value(out.create_input_stream(), type());
-	}
-	public static CreateError extract(Any any)
-	{
-		if(any.type().equivalent(type()))
-		{
-			return read(any.create_input_stream());
-		}
-		else
-		{
-			throw new BAD_OPERATION();
-		}
-	}
-	public static TypeCode type()
-	{
-		if(typeCode_ == null)
-		{
-			ORB orb = ORB.init();
-			// The exception has no members, so only its repository id is marshalled.
-			StructMember[] list = new StructMember[0];
-			typeCode_ = orb.create_exception_tc(id(), "CreateError", list);
-		}
-		return typeCode_;
 	}
 	public static String id()
 	{

@@ -14,11 +14,4 @@ public final class DeleteError
 	{
 		super(_ob_id);
 	}
-	/**
-	 * The message is the repository id, a space, then the detail.
-	 */
-	public DeleteError(String _ob_detail)
-	{
-		super(new StringBuffer().append(_ob_id).append(" ").append(_ob_detail).toString());
-	}
 }

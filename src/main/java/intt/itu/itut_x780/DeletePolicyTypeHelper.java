@@ -10,19 +10,6 @@ public final class DeletePolicyTypeHelper {
     super();
   } // ctor
 
-  public static void insert( org.omg.CORBA.Any any, short value ) {
-    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
-    write( out, value );
-    any.read_value( out.create_input_stream(), type() );
-  } // insert
-
-  public static short extract( org.omg.CORBA.Any any ) {
-    if( ! any.type().equivalent( type() ) ) {
-      throw new org.omg.CORBA.BAD_OPERATION();
-    }
-    return read( any.create_input_stream() );
-  } // extract
-
   public static org.omg.CORBA.TypeCode type() {
     if( typeCode_ == null ) {
       org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();

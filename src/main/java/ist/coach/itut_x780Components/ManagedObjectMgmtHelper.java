@@ -1,49 +1,16 @@
 package ist.coach.itut_x780Components;
 
-import org.omg.CORBA.Any;
-import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.BAD_PARAM;
-import org.omg.CORBA.ORB;
-import org.omg.CORBA.TypeCode;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 
 /**
- * Static conversions between ManagedObjectMgmt references, Any values and CDR streams, all keyed
+ * Static conversions between ManagedObjectMgmt references and CDR streams, all keyed
  * on the repository id from id().
  */
 public final class ManagedObjectMgmtHelper
 {
-    //private member
-    private static TypeCode typeCode_;
-
-    public static void insert (Any any, ManagedObjectMgmt s)
-    {
-        // The Any is tagged with this interface's TypeCode, so extract on the same Any succeeds.
-        any.insert_Object(s, type());
-    }
-
-    public static ManagedObjectMgmt extract ( Any any )
-    {
-        // extract accepts only an Any whose TypeCode is equivalent to this interface's; any other
-        // Any throws BAD_OPERATION.
-        if (any.type().equivalent(type())) {
-            return narrow(any.extract_Object());
-        } else
-            throw new BAD_OPERATION();
-    }
-
-    /**
-     * The TypeCode is built from the no-argument singleton ORB on first use and cached for later
-     * calls.
-     */
-    public static TypeCode type () {
-        if (typeCode_ == null)
-            typeCode_ = ORB.init().create_interface_tc(id(), "ManagedObjectMgmt");
-        return typeCode_;
-    }
-
     /**
      * This id must match the entry in ManagedObjectMgmtPOA._ob_ids_ and the id used by remote
      * peers, or _is_a checks fail.
@@ -98,25 +65,4 @@ public final class ManagedObjectMgmtHelper
         }
     }
 
-    /**
-     * Same as narrow but without the _is_a check, so a reference of the wrong type is only noticed
-     * when an operation is invoked.
-     */
-    public static ManagedObjectMgmt unchecked_narrow (org.omg.CORBA.Object obj)
-    {
-        if (obj == null)
-            return null;
-        try
-        {
-            return (ManagedObjectMgmt)obj;
-        }
-        catch (ClassCastException exception)
-        {
-            {
-                _ManagedObjectMgmtStub result = new _ManagedObjectMgmtStub();
-                result._set_delegate ((( ObjectImpl ) obj)._get_delegate());
-                return result;
-            }
-        }
-    }
 }

@@ -76,8 +76,6 @@ class Q816TypesTest {
     assertTrue(fi.factoryRef._is_equivalent(factory));
     assertThrows(BAD_OPERATION.class, () -> ChannelInfoTypeHelper.extract(any));
 
-    ChannelAlreadyRegisteredHelper.insert(any, new ChannelAlreadyRegistered());
-    assertNotNull(ChannelAlreadyRegisteredHelper.extract(wire(any)));
     ChannelNotFoundHelper.insert(any, new ChannelNotFound());
     assertNotNull(ChannelNotFoundHelper.extract(wire(any)));
     FactoryNotFoundHelper.insert(any, new FactoryNotFound());

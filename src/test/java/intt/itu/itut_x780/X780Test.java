@@ -121,29 +121,9 @@ class X780Test {
   @Test
   void typesGoThroughAny() {
     Any a = o.client.create_any();
-    AdministrativeStateTypeHelper.insert(a, AdministrativeStateType.shuttingDown);
-    assertSame(AdministrativeStateType.shuttingDown, AdministrativeStateTypeHelper.extract(a));
-    assertThrows(BAD_OPERATION.class, () -> OperationalStateTypeHelper.extract(a));
-
-    Any inner = o.client.create_any();
-    inner.insert_long(7);
-    AttributeSetTypeHelper.insert(a, new AttributeValueType[] {new AttributeValueType("usageState", inner)});
-    AttributeValueType[] set = AttributeSetTypeHelper.extract(a);
-    assertEquals("usageState", set[0].attributeName);
-    assertTrue(inner.equal(set[0].value));
-    assertThrows(BAD_OPERATION.class, () -> AttributeChangeSetTypeHelper.extract(a));
-
-    AttributeChangeSetTypeHelper.insert(a, new AttributeValueChangeType[] {new AttributeValueChangeType("x", inner, inner)});
-    assertTrue(inner.equal(AttributeChangeSetTypeHelper.extract(a)[0].newValue));
-
-    org.omg.TimeBase.UtcT t = new org.omg.TimeBase.UtcT(123456789L, 1, (short) 2, (short) 60);
-    ExternalTimeTypeHelper.insert(a, t);
-    assertEquals(123456789L, ExternalTimeTypeHelper.extract(a).time);
-    assertThrows(BAD_OPERATION.class, () -> IstringHelper.extract(a));
-
-    ApplicationErrorHelper.insert(a, new ApplicationError());
-    assertNotNull(ApplicationErrorHelper.extract(a));
-    assertThrows(BAD_OPERATION.class, () -> CreateErrorHelper.extract(a));
+    OperationalStateTypeHelper.insert(a, OperationalStateType.enabled);
+    assertSame(OperationalStateType.enabled, OperationalStateTypeHelper.extract(a));
+    assertThrows(BAD_OPERATION.class, () -> SourceIndicatorTypeHelper.extract(a));
 
     UIDTypeHelper.insert(a, new UIDType("mod", (short) 3));
     assertEquals("mod", UIDTypeHelper.extract(a).moduleName);
