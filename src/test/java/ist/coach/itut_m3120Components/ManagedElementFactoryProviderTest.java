@@ -31,17 +31,22 @@ import java.util.Map;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.Components.AlreadyConnected;
+import org.omg.Components.CCMHome;
 import org.omg.Components.CCMObject;
 import org.omg.Components.NoConnection;
 import org.omg.Components.RemoveFailure;
 import org.omg.CosNaming.NameComponent;
+import org.omg.PortableServer.POA;
 
 import testsupport.Orbs;
 
 /**
  * The ManagedElementFactoryProvider component through _ManagedElementFactoryProviderStub and
- * ManagedElementFactoryProviderPOA, and its explicit home.
+ * ManagedElementFactoryProviderPOA, and its home.
  */
 class ManagedElementFactoryProviderTest {
   static Orbs o;
@@ -136,28 +141,46 @@ class ManagedElementFactoryProviderTest {
   }
 
   @Test
-  void explicitHomeAnswersTheCcmHomeOperations() throws Exception {
+  void homeCreatesAndAnswersTheCcmHomeOperations() throws Exception {
     ManagedElementFactoryProviderPOATie component = new ManagedElementFactoryProviderPOATie(
         nothing(ManagedElementFactoryProviderOperations.class));
     CCMObject atServer = ManagedElementFactoryProviderHelper.narrow(o.local(component));
     CCMObject atClient = ManagedElementFactoryProviderHelper.narrow(o.serve(component));
     Orbs.Calls calls = new Orbs.Calls();
-    ManagedElementFactoryProviderHomeExplicit home = ManagedElementFactoryProviderHomeExplicitHelper.narrow(o.serve(
-        new ManagedElementFactoryProviderHomeExplicitPOATie(Orbs.proxy(ManagedElementFactoryProviderHomeExplicitOperations.class,
-            calls, (m, a) -> switch (m) {
-              case "get_components" -> new CCMObject[] {atServer};
-              case "remove_home" -> new RemoveFailure();
-              default -> null;
-            }))));
+    // No skeleton exists for the full home: this servant answers create and leaves the rest to the
+    // explicit home's skeleton.
+    org.omg.CORBA.Object ref = o.serve(new ManagedElementFactoryProviderHomeExplicitPOATie(Orbs.proxy(
+        ManagedElementFactoryProviderHomeExplicitOperations.class, calls, (m, a) -> switch (m) {
+          case "get_components" -> new CCMObject[] {atServer};
+          case "remove_home" -> new RemoveFailure();
+          default -> null;
+        })) {
+      public String[] _all_interfaces(POA poa, byte[] id) {
+        return new String[] {ManagedElementFactoryProviderHomeHelper.id(), ManagedElementFactoryProviderHomeExplicitHelper.id()};
+      }
 
-    assertNull(home.get_component_def());
-    assertNull(home.get_home_def());
-    assertNull(home.get_container());
-    CCMObject[] all = home.get_components();
-    assertEquals(1, all.length);
-    assertTrue(all[0]._is_equivalent(atClient));
-    home.remove_component(atClient);
-    assertTrue(atServer._is_equivalent((org.omg.CORBA.Object) calls.last("remove_component")[0]));
-    assertThrows(RemoveFailure.class, home::remove_home);
+      public OutputStream _invoke(String op, InputStream in, ResponseHandler rh) {
+        if (!op.equals("create"))
+          return super._invoke(op, in, rh);
+        OutputStream out = rh.createReply();
+        out.write_Object(atServer);
+        return out;
+      }
+    });
+    ManagedElementFactoryProviderHome full = ManagedElementFactoryProviderHomeHelper.narrow(ref);
+    assertTrue(full.create()._is_equivalent(atClient));
+
+    for (CCMHome home : new CCMHome[] {ManagedElementFactoryProviderHomeExplicitHelper.narrow(ref), full}) {
+      assertNull(home.get_component_def());
+      assertNull(home.get_home_def());
+      assertNull(home.get_container());
+      CCMObject[] all = home.get_components();
+      assertEquals(1, all.length);
+      assertTrue(all[0]._is_equivalent(atClient));
+      int before = calls.names.size();
+      home.remove_component(atClient);
+      assertTrue(atServer._is_equivalent((org.omg.CORBA.Object) calls.args.get(before)[0]));
+      assertThrows(RemoveFailure.class, home::remove_home);
+    }
   }
 }

@@ -93,12 +93,6 @@ class ProvidersTest {
     o.close();
   }
 
-  /** Puts a client stub over the reference, for the homes that have a stub but no Helper. */
-  static <T extends ObjectImpl> T stub(T stub, org.omg.CORBA.Object ref) {
-    stub._set_delegate(((ObjectImpl) ref)._get_delegate());
-    return stub;
-  }
-
   static final Orbs.Answer NONE = (m, a) -> null;
 
   static boolean same(org.omg.CORBA.Object a, org.omg.CORBA.Object b) {
@@ -170,15 +164,16 @@ class ProvidersTest {
             default: return null;
           }
         })));
-    ContainmentServiceProviderHome home = stub(new _ContainmentServiceProviderHomeStub(), o.serve(
-        new Skeleton("IDL:coach.ist/itut_q816Components/ContainmentServiceProviderHome:1.0")
+    org.omg.CORBA.Object ref = o.serve(new Skeleton(ContainmentServiceProviderHomeHelper.id(),
+        ContainmentServiceProviderHomeExplicitHelper.id(), ContainmentServiceProviderHomeImplicitHelper.id())
             .on("create", Skeleton.replyObject(component))
             .on("create_component", Skeleton.replyObject(component))
             .on("remove_component", (in, rh) -> {
               calls.names.add("remove_component");
               calls.args.add(new Object[] {CCMObjectHelper.read(in)});
               return rh.createReply();
-            })));
+            }));
+    ContainmentServiceProviderHome home = ContainmentServiceProviderHomeHelper.narrow(ref);
 
     ContainmentServiceProvider c = home.create();
     assertEquals("/", c.local_root());
@@ -190,8 +185,12 @@ class ProvidersTest {
 
     CCMObject generic = home.create_component();
     assertTrue(same(c, generic));
-    home.remove_component(c);
-    assertTrue(same(c, (CCMObject) calls.last("remove_component")[0]));
+    assertTrue(same(c, ContainmentServiceProviderHomeImplicitHelper.narrow(ref).create()));
+    for (CCMHome h : new CCMHome[] {home, ContainmentServiceProviderHomeExplicitHelper.narrow(ref)}) {
+      int before = calls.names.size();
+      h.remove_component(c);
+      assertTrue(same(c, (CCMObject) calls.args.get(before)[0]));
+    }
   }
 
   @Test
@@ -203,13 +202,15 @@ class ProvidersTest {
         Orbs.proxy(FactoryFinderComponentOperations.class, calls, (m, a) -> null))));
     org.omg.CORBA.Object component = o.local(new FactoryFinderProviderPOATie(
         Orbs.proxy(FactoryFinderProviderOperations.class, calls, (m, a) -> m.equals("provide_query") ? query : admin)));
-    FactoryFinderProviderHome home = FactoryFinderProviderHomeHelper.narrow(o.serve(
-        new Skeleton(FactoryFinderProviderHomeHelper.id()).on("create", Skeleton.replyObject(component))));
+    org.omg.CORBA.Object ref = o.serve(new Skeleton(FactoryFinderProviderHomeHelper.id(),
+        FactoryFinderProviderHomeImplicitHelper.id()).on("create", Skeleton.replyObject(component)));
+    FactoryFinderProviderHome home = FactoryFinderProviderHomeHelper.narrow(ref);
 
     FactoryFinderProvider f = home.create();
     assertEquals("Pipe", f.provide_query().list()[0].factoryClass);
     f.provide_admin().register("Pipe", null);
     assertEquals("Pipe", calls.last("register")[0]);
+    assertTrue(same(f, FactoryFinderProviderHomeImplicitHelper.narrow(ref).create()));
 
     FactoryFinderProviderHomeExplicit explicit = FactoryFinderProviderHomeExplicitHelper.narrow(o.serve(
         new FactoryFinderProviderHomeExplicitPOATie(Orbs.proxy(FactoryFinderProviderHomeExplicitOperations.class, calls,
@@ -241,9 +242,16 @@ class ProvidersTest {
             default: return null;
           }
         })));
-    HeartbeatProviderHomeImplicit home = stub(new _HeartbeatProviderHomeImplicitStub(), o.serve(
-        new Skeleton("IDL:coach.ist/itut_q816Components/HeartbeatProviderHomeImplicit:1.0")
-            .on("create", Skeleton.replyObject(component))));
+    org.omg.CORBA.Object ref = o.serve(new Skeleton(HeartbeatProviderHomeImplicitHelper.id(),
+        HeartbeatProviderHomeExplicitHelper.id()).on("create", Skeleton.replyObject(component))
+            .on("remove_home", (in, rh) -> {
+              calls.names.add("remove_home");
+              calls.args.add(new Object[0]);
+              return rh.createReply();
+            }));
+    HeartbeatProviderHomeImplicit home = HeartbeatProviderHomeImplicitHelper.narrow(ref);
+    HeartbeatProviderHomeExplicitHelper.narrow(ref).remove_home();
+    assertTrue(calls.names.contains("remove_home"));
 
     HeartbeatProvider p = home.create();
     p.label("hb1");
@@ -297,11 +305,12 @@ class ProvidersTest {
             default: return null;
           }
         })));
-    TerminatorServiceProviderHome home = TerminatorServiceProviderHomeHelper.narrow(o.serve(
-        new TerminatorServiceProviderHomePOATie(Orbs.proxy(TerminatorServiceProviderHomeOperations.class, calls,
-            (m, a) -> TerminatorServiceProviderHelper.narrow(component)))));
+    org.omg.CORBA.Object ref = o.serve(new TerminatorServiceProviderHomePOATie(Orbs.proxy(
+        TerminatorServiceProviderHomeOperations.class, calls, (m, a) -> TerminatorServiceProviderHelper.narrow(component))));
+    TerminatorServiceProviderHome home = TerminatorServiceProviderHomeHelper.narrow(ref);
 
     TerminatorServiceProvider t = home.create();
+    assertTrue(same(t, TerminatorServiceProviderHomeImplicitHelper.narrow(ref).create()));
     t.provide_terminator().deleteByName(Events.name("me1"));
     assertEquals("me1", ((org.omg.CosNaming.NameComponent[]) calls.last("deleteByName")[0])[0].id);
 
@@ -377,13 +386,14 @@ class ProvidersTest {
 
   @Test
   void homeUserExceptionsReachTheClientAsThemselves() throws Exception {
-    TerminatorServiceProviderHome home = TerminatorServiceProviderHomeHelper.narrow(o.serve(
-        new TerminatorServiceProviderHomePOATie(Orbs.proxy(TerminatorServiceProviderHomeOperations.class,
-            new Orbs.Calls(), (m, a) -> m.startsWith("create") ? new CreateFailure() : new RemoveFailure()))));
+    org.omg.CORBA.Object ref = o.serve(new TerminatorServiceProviderHomePOATie(Orbs.proxy(TerminatorServiceProviderHomeOperations.class,
+        new Orbs.Calls(), (m, a) -> m.startsWith("create") ? new CreateFailure() : new RemoveFailure())));
+    TerminatorServiceProviderHome home = TerminatorServiceProviderHomeHelper.narrow(ref);
     assertThrows(CreateFailure.class, home::create);
     assertThrows(CreateFailure.class, home::create_component);
     assertThrows(RemoveFailure.class, () -> home.remove_component(null));
     assertThrows(RemoveFailure.class, home::remove_home);
+    assertThrows(RemoveFailure.class, TerminatorServiceProviderHomeExplicitHelper.narrow(ref)::remove_home);
   }
 
   @Test

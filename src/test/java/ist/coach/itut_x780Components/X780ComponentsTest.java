@@ -437,11 +437,9 @@ class X780ComponentsTest {
     });
     org.omg.CORBA.Object local = o.local(new FactoryProviderServant(ops));
 
-    // The home's create, answered by a servant, and read by the library's helper.
-    ObjectImpl home = (ObjectImpl) o.serve(new HomeOf(local));
-    InputStream in = home._invoke(home._request("create", true));
-    ManagedObjectFactoryProvider f = ManagedObjectFactoryProviderHelper.read(in);
-    home._releaseReply(in);
+    // The home's create, answered by a servant, through the home's Helper and client stub.
+    ManagedObjectFactoryProviderHome home = ManagedObjectFactoryProviderHomeHelper.narrow(o.serve(new HomeOf(local)));
+    ManagedObjectFactoryProvider f = home.create();
     assertInstanceOf(_ManagedObjectFactoryProviderStub.class, f);
 
     NameComponent[] made = f.create_base("ManagedObject", MO, "mo2");
@@ -466,7 +464,7 @@ class X780ComponentsTest {
     }
 
     public String[] _all_interfaces(POA poa, byte[] id) {
-      return new String[] {"IDL:coach.ist/itut_x780Components/ManagedObjectFactoryProviderHome:1.0"};
+      return new String[] {ManagedObjectFactoryProviderHomeHelper.id()};
     }
 
     public OutputStream _invoke(String op, InputStream in, ResponseHandler rh) {
