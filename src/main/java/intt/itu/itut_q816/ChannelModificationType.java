@@ -35,7 +35,7 @@ public class ChannelModificationType
 	}
 	public static ChannelModificationType from_int(int value)
 	{
-		if(value < values_.length)
+		if(value >= 0 && value < values_.length)
 		{
 			return values_[value];
 		}

@@ -87,5 +87,8 @@ class Q816TypesTest {
     OutputStream out = o.client.create_output_stream();
     out.write_ulong(3);
     assertThrows(BAD_PARAM.class, () -> ChannelModificationTypeHelper.read(out.create_input_stream()));
+    OutputStream high = o.client.create_output_stream();
+    high.write_ulong(0x80000000);
+    assertThrows(BAD_PARAM.class, () -> ChannelModificationTypeHelper.read(high.create_input_stream()));
   }
 }
