@@ -27,11 +27,11 @@ public class DirectionalityType
 		return _value;
 	}
 	/**
-	 * Maps a wire ordinal back to the shared instance, so comparing values with == works. Ordinals
-	 * of 2 or more raise BAD_PARAM with minor code 25.
+	 * Maps a wire ordinal back to the shared instance, so comparing values with == works. Negative
+	 * ordinals and ordinals of 2 or more raise BAD_PARAM with minor code 25.
 	 */
 	public static DirectionalityType from_int(int value) {
-		if (value >= _values.length)
+		if (value < 0 || value >= _values.length)
 			throw new BAD_PARAM("Value (" + value + ") out of range",
 								25,
 								CompletionStatus.COMPLETED_NO);

@@ -23,8 +23,8 @@ public class AdministrativeStateType implements org.omg.CORBA.portable.IDLEntity
   public int value() { return value_; };
 
   public static AdministrativeStateType from_int(int value) {
-    // Values of 3 or more raise BAD_PARAM.
-    if (value >= values_.length) throw new org.omg.CORBA.BAD_PARAM("Value (" + value + ") out of range", 25, org.omg.CORBA.CompletionStatus.COMPLETED_NO);
+    // Negative values and values of 3 or more raise BAD_PARAM.
+    if (value < 0 || value >= values_.length) throw new org.omg.CORBA.BAD_PARAM("Value (" + value + ") out of range", 25, org.omg.CORBA.CompletionStatus.COMPLETED_NO);
     return values_[value];
   }
 

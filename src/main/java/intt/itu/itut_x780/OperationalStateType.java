@@ -21,8 +21,8 @@ public class OperationalStateType implements org.omg.CORBA.portable.IDLEntity {
   public int value() { return value_; };
 
   public static OperationalStateType from_int(int value) {
-    // Values of 2 or more raise BAD_PARAM.
-    if (value >= values_.length) throw new org.omg.CORBA.BAD_PARAM("Value (" + value + ") out of range", 25, org.omg.CORBA.CompletionStatus.COMPLETED_NO);
+    // Negative values and values of 2 or more raise BAD_PARAM.
+    if (value < 0 || value >= values_.length) throw new org.omg.CORBA.BAD_PARAM("Value (" + value + ") out of range", 25, org.omg.CORBA.CompletionStatus.COMPLETED_NO);
     return values_[value];
   }
 

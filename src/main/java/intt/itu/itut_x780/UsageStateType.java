@@ -29,7 +29,7 @@ public class UsageStateType implements org.omg.CORBA.portable.IDLEntity {
   } // value
 
   public static UsageStateType from_int(int value) {
-    if (value < values_.length) {
+    if (value >= 0 && value < values_.length) {
 		return values_[value];
 	} else {
 		throw new org.omg.CORBA.BAD_PARAM(new StringBuffer().append("Value (").append(value).append(") out of range").toString(), 25, CompletionStatus.COMPLETED_NO);

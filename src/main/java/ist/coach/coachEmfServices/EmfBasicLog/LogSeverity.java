@@ -26,11 +26,11 @@ implements org.omg.CORBA.portable.IDLEntity
     }
     public int value() {return value_;}
     /**
-     * Maps a wire ordinal to the shared constant; for example, 3 gives FatalError and 4 or more
-     * raises BAD_PARAM.
+     * Maps a wire ordinal to the shared constant; for example, 3 gives FatalError and a
+     * negative value or 4 or more raises BAD_PARAM.
      */
     public static LogSeverity from_int(int value) {
-        if(value < values_.length)
+        if(value >= 0 && value < values_.length)
             return values_[value];
         else
             throw new org.omg.CORBA.BAD_PARAM("Value (" + value + ") out of range", 

@@ -22,11 +22,11 @@ implements org.omg.CORBA.portable.IDLEntity
     }
     public int value() {return value_;}
     /**
-     * Maps a wire ordinal back to the shared constant, for example 1 gives enabled and 2 or more
-     * raises BAD_PARAM.
+     * Maps a wire ordinal back to the shared constant, for example 1 gives enabled and a
+     * negative value or 2 or more raises BAD_PARAM.
      */
     public static OperationalState from_int(int value) {
-        if(value < values_.length)
+        if(value >= 0 && value < values_.length)
             return values_[value];
         else
             throw new org.omg.CORBA.BAD_PARAM("Value (" + value + ") out of range", 

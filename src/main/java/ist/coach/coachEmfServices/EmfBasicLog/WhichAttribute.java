@@ -25,7 +25,7 @@ public int value() {
 }
 
 public static WhichAttribute from_int(int value) {
-	if (value < values_.length)
+	if (value >= 0 && value < values_.length)
 		return values_[value];
 	else
 		throw new org.omg.CORBA.BAD_PARAM("Value (" + value + ") out of range",
