@@ -58,13 +58,13 @@ public abstract class ManagedElementMgmtPOA extends Servant
         String method = opName;
         // Must stay sorted for the binary search below. Each name's index is its case label in the
         // switch.
-        String as_italic_methods_italic_[] = { "create", "facade_name"};
+        String methodNames[] = { "create", "facade_name"};
         int	method_number = -1;
         // binary search over the sorted operation names
-        for(int i = 0, upper = as_italic_methods_italic_.length, lower = 0; lower < upper;) {
+        for(int i = 0, upper = methodNames.length, lower = 0; lower < upper;) {
             // For "create": lower=0, upper=2, i=1, "facade_name" > "create", so upper=1; then i=0
             // matches. An unknown name leaves method_number at -1.
-            int r = as_italic_methods_italic_[i = (upper + lower) / 2].compareTo(method);
+            int r = methodNames[i = (upper + lower) / 2].compareTo(method);
             if(r == 0) {
                 method_number = i;
                 break;
