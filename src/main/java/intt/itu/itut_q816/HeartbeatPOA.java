@@ -79,7 +79,7 @@ public abstract class HeartbeatPOA extends org.omg.PortableServer.Servant
    private OutputStream _OB_op_periodSet(org.omg.CORBA.portable.InputStream in,
          org.omg.CORBA.portable.ResponseHandler rh) {
       org.omg.CORBA.portable.OutputStream out = null;
-      short _ob_a0 = (short)0;
+      short _ob_a0 = 0;
       // The argument is read outside the try, so a decoding failure propagates instead of becoming
       // an ApplicationError reply.
       _ob_a0 = HeartbeatPeriodTypeHelper.read(in);

@@ -81,7 +81,7 @@ public abstract class ManagedObject_FPOA extends org.omg.PortableServer.Servant
        {
          org.omg.CosNaming.NameComponent name[] = NameTypeHelper.read (in);
          // This zero is never sent. A reply is written only after deletePolicyGet returns a value.
-         short $result = (short)0;
+         short $result = 0;
          try
          {
            $result = this.deletePolicyGet (name);

@@ -7,7 +7,7 @@ public final class UIDType implements org.omg.CORBA.portable.IDLEntity
   /**
    * Until assigned, moduleName stays null and value stays zero.
    */
-  public short value = (short)0;
+  public short value = 0;
 
   public UIDType()
   {

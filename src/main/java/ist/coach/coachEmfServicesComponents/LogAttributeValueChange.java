@@ -5,11 +5,11 @@ package ist.coach.coachEmfServicesComponents;
  */
 abstract public class LogAttributeValueChange implements org.omg.CORBA.portable.StreamableValue, org.omg.Components.EventBase
 {
-  public int logId = (int)0;
+  public int logId = 0;
   public ist.coach.coachEmfServices.EmfBasicLog.WhichAttribute whichAttribute = null;
-  public short qosType = (short)0;
-  public short logFullActionType = (short)0;
-  public int logSize = (int)0;
+  public short qosType = 0;
+  public short logFullActionType = 0;
+  public int logSize = 0;
   public LogAttributeValueChange ()
   {
   } // ctor

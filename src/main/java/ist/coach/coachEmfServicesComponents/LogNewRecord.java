@@ -15,7 +15,7 @@ public abstract class LogNewRecord implements org.omg.CORBA.portable.StreamableV
   /**
    * Stays 0 until the field is read or set.
    */
-  public long logRecordId = (long)0;
+  public long logRecordId = 0;
   public String info = null;
   /**
    * Lists only this type's own repository id; no truncatable base is declared.

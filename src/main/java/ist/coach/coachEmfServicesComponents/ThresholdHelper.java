@@ -56,7 +56,7 @@ public final class ThresholdHelper
    */
   public static short read (org.omg.CORBA.portable.InputStream istream)
   {
-    short value = (short)0;
+    short value = 0;
     value = ist.coach.coachEmfServices.EmfBasicLog.ThresholdHelper.read (istream);
     return value;
   }

@@ -44,7 +44,7 @@ public final class CCM_TerminatorServiceProvider_ContextHelper
             org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
             // create_local_interface_tc exists only on the CORBA 2.4 ORB class. If ORB.init
             // returns a different ORB, this cast throws ClassCastException.
-            typeCode_ = ((ORB) (java.lang.Object) (orb)).create_local_interface_tc(id(), "CCM_TerminatorServiceProvider_Context");
+            typeCode_ = ((ORB) orb).create_local_interface_tc(id(), "CCM_TerminatorServiceProvider_Context");
         }
         return typeCode_;
     }

@@ -43,7 +43,7 @@ public final class CCM_TerminatorServiceProvider_ExecutorHelper
             org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
             // This needs the CORBA 2.4 ORB for create_local_interface_tc. Any other ORB class
             // fails this cast with ClassCastException.
-            typeCode_ = ((ORB) (java.lang.Object) (orb)).create_local_interface_tc(id(), "CCM_TerminatorServiceProvider_Executor");
+            typeCode_ = ((ORB) orb).create_local_interface_tc(id(), "CCM_TerminatorServiceProvider_Executor");
         }
         return typeCode_;
     }

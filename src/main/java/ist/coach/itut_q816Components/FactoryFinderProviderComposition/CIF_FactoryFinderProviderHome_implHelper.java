@@ -37,7 +37,7 @@ public final class CIF_FactoryFinderProviderHome_implHelper
         // Built on first call and then reused. The default ORB must be a CORBA 2.4 ORB, or this
         // cast throws ClassCastException.
         if(__typeCode == null)
-            __typeCode = ((ORB) (Object) org.omg.CORBA.ORB.init()).create_local_interface_tc(id(), "CIF_FactoryFinderProviderHome_impl");
+            __typeCode = ((ORB) org.omg.CORBA.ORB.init()).create_local_interface_tc(id(), "CIF_FactoryFinderProviderHome_impl");
         return __typeCode;
     }
 

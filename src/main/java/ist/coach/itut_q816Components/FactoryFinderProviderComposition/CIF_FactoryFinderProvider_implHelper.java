@@ -36,7 +36,7 @@ public final class CIF_FactoryFinderProvider_implHelper
         // Cached after the first call. A default ORB that is not a CORBA 2.4 ORB makes this cast
         // throw ClassCastException.
         if(__typeCode == null)
-            __typeCode = ((ORB) (Object) org.omg.CORBA.ORB.init()).create_local_interface_tc(id(), "CIF_FactoryFinderProvider_impl");
+            __typeCode = ((ORB) org.omg.CORBA.ORB.init()).create_local_interface_tc(id(), "CIF_FactoryFinderProvider_impl");
         return __typeCode;
     }
 

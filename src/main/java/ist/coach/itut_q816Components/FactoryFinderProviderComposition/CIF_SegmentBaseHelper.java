@@ -36,7 +36,7 @@ public final class CIF_SegmentBaseHelper
         // Created once from the default ORB, which must be a CORBA 2.4 ORB for this cast to
         // succeed.
         if(__typeCode == null)
-            __typeCode = ((ORB) (Object) org.omg.CORBA.ORB.init()).create_local_interface_tc(id(), "CIF_SegmentBase");
+            __typeCode = ((ORB) org.omg.CORBA.ORB.init()).create_local_interface_tc(id(), "CIF_SegmentBase");
         return __typeCode;
     }
 

@@ -36,7 +36,7 @@ public final class CIF_adminSegHelper
         // First call creates the TypeCode and later calls reuse it. The cast needs a CORBA 2.4
         // default ORB.
         if(__typeCode == null)
-            __typeCode = ((ORB) (Object) org.omg.CORBA.ORB.init()).create_local_interface_tc(id(), "CIF_adminSeg");
+            __typeCode = ((ORB) org.omg.CORBA.ORB.init()).create_local_interface_tc(id(), "CIF_adminSeg");
         return __typeCode;
     }
 

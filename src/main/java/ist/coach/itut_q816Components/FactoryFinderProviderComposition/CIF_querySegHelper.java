@@ -35,7 +35,7 @@ public final class CIF_querySegHelper
     {
         // Lazily built and cached. A default ORB that is not a CORBA 2.4 ORB fails this cast.
         if(__typeCode == null)
-            __typeCode = ((ORB) (Object) org.omg.CORBA.ORB.init()).create_local_interface_tc(id(), "CIF_querySeg");
+            __typeCode = ((ORB) org.omg.CORBA.ORB.init()).create_local_interface_tc(id(), "CIF_querySeg");
         return __typeCode;
     }
 
