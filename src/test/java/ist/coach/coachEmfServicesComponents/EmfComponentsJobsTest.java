@@ -38,7 +38,10 @@ import org.omg.PortableServer.Servant;
 
 import testsupport.Orbs;
 
-/** The jobs of issue 8, each through a real ORB: client stub, IIOP, skeleton, Tie, Proxy. */
+/**
+ * The jobs of the log, alarm and SNMP components, each through a real ORB: client stub, IIOP,
+ * skeleton, Tie, Proxy.
+ */
 class EmfComponentsJobsTest {
   static Orbs o;
 

@@ -27,7 +27,7 @@ import org.omg.Components.Cookie;
 
 import testsupport.Orbs;
 
-/** The rules the jobs of issue 8 rest on. */
+/** The rules that the jobs of the log, alarm and SNMP components rest on. */
 class EmfComponentsRulesTest {
   static Orbs o;
 
