@@ -55,7 +55,6 @@ public abstract class ManagedElementMgmtPOA extends Servant
 
     public OutputStream _invoke(String opName, final InputStream _ob_is, ResponseHandler _ob_rh)
     {
-        String method = opName;
         // Must stay sorted for the binary search below. Each name's index is its case label in the
         // switch.
         String methodNames[] = { "create", "facade_name"};
@@ -64,7 +63,7 @@ public abstract class ManagedElementMgmtPOA extends Servant
         for(int i = 0, upper = methodNames.length, lower = 0; lower < upper;) {
             // For "create": lower=0, upper=2, i=1, "facade_name" > "create", so upper=1; then i=0
             // matches. An unknown name leaves method_number at -1.
-            int r = methodNames[i = (upper + lower) / 2].compareTo(method);
+            int r = methodNames[i = (upper + lower) / 2].compareTo(opName);
             if(r == 0) {
                 method_number = i;
                 break;

@@ -65,10 +65,9 @@ public abstract class FactoryFinderProviderHomeExplicitPOA
         // The search relies on __method_names__ being sorted by String.compareTo, and the switch
         // cases rely on each name's position. Adding an operation means re-sorting and renumbering
         // both.
-        int __method_len__ = __method_names__.length;
         int __result_index__ = -1;
         int __step__ = 0;
-        int __end__ = __method_len__;
+        int __end__ = __method_names__.length;
 
         //
         // Perform binary search of sorted __method_names__ to get index of desired method
