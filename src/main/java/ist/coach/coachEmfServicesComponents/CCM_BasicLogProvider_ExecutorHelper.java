@@ -37,7 +37,7 @@ public final class CCM_BasicLogProvider_ExecutorHelper
     throw new org.omg.CORBA.MARSHAL();
   }
 
-  public static void write(org.omg.CORBA.portable.OutputStream os,CCM_BasicLogProvider_Executor bl_pr)
+  public static void write(org.omg.CORBA.portable.OutputStream os,CCM_BasicLogProvider_Executor that)
   {
     throw new org.omg.CORBA.MARSHAL();
   }

@@ -37,7 +37,7 @@ public final class CCM_SnmpAdapterProviderHelper
     throw new org.omg.CORBA.MARSHAL();
   }
 
-  public static void write(org.omg.CORBA.portable.OutputStream os,CCM_SnmpAdapterProvider bl_pr)
+  public static void write(org.omg.CORBA.portable.OutputStream os,CCM_SnmpAdapterProvider that)
   {
     throw new org.omg.CORBA.MARSHAL();
   }

@@ -38,7 +38,7 @@ public final class CCM_SnmpAdapterProviderHomeExplicitHelper
     throw new org.omg.CORBA.MARSHAL();
   }
 
-  public static void write(org.omg.CORBA.portable.OutputStream os,CCM_SnmpAdapterProviderHomeExplicit bl_pr_HomeExecutor)
+  public static void write(org.omg.CORBA.portable.OutputStream os,CCM_SnmpAdapterProviderHomeExplicit that)
   {
     throw new org.omg.CORBA.MARSHAL();
   }
